@@ -1,0 +1,11 @@
+package net.mcreator.movieandfursuits.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DrywallBoardsBlock extends Block {
+	public DrywallBoardsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CHISELED_BOOKSHELF).strength(0.5f, 0.7f));
+	}
+}
