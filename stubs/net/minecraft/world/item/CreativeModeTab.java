@@ -12,9 +12,7 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(null, item -> {
-			items.add(new ItemStack(item));
-		});
+		displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public static class Builder extends CreativeModeTab {
